@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+public enum EntityTypes {
+	IRON_GOLEM;
+	public void spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) { level.golems.add(pos); }
+}
