@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.pattern.BlockPattern;
 
@@ -16,7 +15,7 @@ public final class GolemStructure {
 	}
 
 	public static void showAnimatedExtraBlockBreakEffects(ServerLevel level, BlockPos pos) {
-		for (var block : match(level, pos, animatedIronPattern().aisle())) level.levelEvent(2001, block, Block.getId(level.getBlockState(block)));
+		for (var block : match(level, pos, animatedIronPattern().aisle())) level.levelEvent(2001, block, level.getBlockState(block).ordinal());
 	}
 
 	public static BlockPattern animatedIronPattern() {
@@ -31,8 +30,8 @@ public final class GolemStructure {
 				char key = aisle[cell / 3].charAt(cell % 3);
 				var block = pos.offset(alongX ? cell % 3 - 1 : 0, -cell / 3, alongX ? 0 : cell % 3 - 1);
 				var state = level.getBlockState(block);
-				if (key == '^' && !state.is(Blocks.CARVED_PUMPKIN) || key == '#' && !state.is(Blocks.IRON_BLOCK) || key == '~' && !state.isAir()) continue axis;
-				if (!state.isAir()) golem.add(block);
+				if (key == '^' && state != Blocks.CARVED_PUMPKIN || key == '#' && state != Blocks.IRON_BLOCK || key == '~' && state != Blocks.AIR) continue axis;
+				if (state != Blocks.AIR) golem.add(block);
 			}
 			return golem;
 		}

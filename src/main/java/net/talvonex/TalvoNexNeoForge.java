@@ -29,7 +29,8 @@ public final class TalvoNexNeoForge {
 		if (!GolemStructure.consume(level, pos)) return;
 		// The golem's feet go two blocks under the placed block, e.g. a placement at y=70 spawns
 		// at y=68.
-		EntityTypes.IRON_GOLEM.spawn(level, pos.below(2), EntitySpawnReason.MOB_SUMMONED);
+		var golem = EntityTypes.IRON_GOLEM.spawn(level, pos.below(2), EntitySpawnReason.MOB_SUMMONED);
+		if (golem != null) golem.setPlayerCreated(true);
 		if (event.getEntity() instanceof ServerPlayer player) {
 			var advancement = level.getServer().getAdvancements()
 					.get(Identifier.fromNamespaceAndPath("minecraft", "adventure/summon_iron_golem"));

@@ -4,5 +4,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 public enum EntityTypes {
 	IRON_GOLEM;
-	public void spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) { level.golems.add(pos); }
+	public IronGolem spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) { level.golems.add(pos); return new IronGolem(); }
 }
